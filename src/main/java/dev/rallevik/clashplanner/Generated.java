@@ -1,0 +1,172 @@
+package dev.rallevik.clashplanner;
+
+import dev.rallevik.clashplanner.enum_.Typ;
+import dev.rallevik.clashplanner.logic.LogicSupplier;
+import dev.rallevik.clashplanner.logic.LogicSupplierTroop;
+
+import java.util.ArrayList;
+
+public class Generated {
+
+    private int[] buildingIds = null;
+    private int[] troopIds = null;
+    private int[] buildingMax = null;
+    private int[] troopMax = null;
+    private int buildingSize = 0;
+    private int troopSize = 0;
+    private int[] buildingUpgrades = null;
+    private int[] troopUpgrades = null;
+    LogicSupplier buildingSupplier = new LogicSupplier();
+    LogicSupplierTroop troopSupplier = new LogicSupplierTroop();
+
+    public void gen(Typ type, int TH) {
+        if (type == Typ.BUILDING) {
+            genBuildingIDArray(TH - 1);
+        } else if (type == Typ.TROOP) {
+            genTroopIDArray(TH - 1);
+        }
+    }
+
+    private void genTroopIDArray(int th) {
+        int[] troopLevel = troopSupplier.max[th];
+        ArrayList<Integer> ids = new ArrayList<Integer>();
+        ArrayList<Integer> max = new ArrayList<Integer>();
+        for (int i = 0; i < troopLevel.length; i++) {
+            int id = troopSupplier.ids[i];
+            if (troopLevel[i] >= 1) {
+                Integer elem = new Integer(id);
+                ids.add(elem);
+                int x = troopLevel[i];
+                Integer cnt = new Integer(x);
+                max.add(cnt);
+            }
+        }
+        if(th < 10){
+            int[] troopUpgraded = troopSupplier.max[th + 1];
+            int[] troopOld = troopSupplier.max[th];
+            ArrayList<Integer> upgraded = new ArrayList<Integer>();
+            int subract = 1;
+            int open = 0;
+            for(int j = 0; j < troopOld.length; j++){
+                int high = troopOld[j];
+                int old = troopUpgraded[j];
+                if(high == 0 && old > 0){
+                    if(open == 0){
+                        Integer add = new Integer(j);
+                        upgraded.add(add);
+                    }else{
+                        int id = upgraded.size() - 1;
+                        int add = upgraded.get(id)-1;
+                        upgraded.set(id, add);
+                        Integer add2 = new Integer(j - subract);
+                        upgraded.add(add2);
+                        subract++;
+                    }
+                    open = 1;
+                }else{
+                    open = 0;
+                }
+            }
+            troopUpgrades = convertArray(upgraded);
+        }
+
+        troopIds = convertArray(ids);
+        troopMax = convertArray(max);
+        troopSize = troopIds.length;
+    }
+
+    private void genBuildingIDArray(int th) {
+        int[] buildingLevel = buildingSupplier.ls[th];
+        int[] logicMax = buildingSupplier.max[th];
+        ArrayList<Integer> ids = new ArrayList<Integer>();
+        ArrayList<Integer> max = new ArrayList<Integer>();
+        int cnt = 0;
+        for (int i = 0; i < buildingLevel.length; i++) {
+            if (buildingLevel[i] >= 1) {
+                int id = buildingSupplier.ids[i];
+                for (int j = 0; j < buildingLevel[i]; j++) {
+                    Integer elem = new Integer(id + j);
+                    ids.add(elem);
+                    int x = logicMax[cnt];
+                    Integer buildingMax = new Integer(x);
+                    max.add(buildingMax);
+                }
+                cnt++;
+            }
+        }
+
+        if(th < 10){
+            int[] shouldLevel = buildingSupplier.ls[th + 1];
+            int[] buildingLevelLocal = buildingSupplier.ls[th];
+            ArrayList<Integer> upgraded = new ArrayList<Integer>();
+            int currentIndex = 0;
+            int skipping = 0;
+            int countWallsCurrent = 0;
+            for(int i = 0; i < buildingLevelLocal.length; i++){
+                int diff = shouldLevel[i] - buildingLevelLocal[i];
+                if(shouldLevel[i] == 0 && buildingLevelLocal[i] == 0){
+                    skipping++;
+                }
+                if(diff > 0){
+                    for(int j = 0; j < diff; j++){
+                        Integer elem = new Integer(buildingLevelLocal[i] + currentIndex + countWallsCurrent);
+                        upgraded.add(elem);
+                        currentIndex++;
+                    }
+                }
+                countWallsCurrent += buildingLevelLocal[i];
+            }
+            buildingUpgrades = convertArray(upgraded);
+        }
+
+        buildingIds = convertArray(ids);
+        buildingMax = convertArray(max);
+        buildingSize = buildingIds.length;
+    }
+
+    private int[] convertArray(ArrayList<Integer> ls) {
+        int[] result = new int[ls.size()];
+        for (int i = 0; i < ls.size(); i++) {
+            result[i] = ls.get(i);
+        }
+        return result;
+    }
+
+    public int[] getIDArray(Typ type) {
+        if (type == Typ.BUILDING) {
+            return buildingIds;
+        } else if (type == Typ.TROOP) {
+            return troopIds;
+        }
+        return null;
+    }
+
+    public int[] getMaxArray(Typ type)
+    {
+        if (type == Typ.BUILDING) {
+            return buildingMax;
+        } else if (type == Typ.TROOP) {
+            return troopMax;
+        }
+        return null;
+    }
+
+    public int getLength(Typ type){
+        if (type == Typ.BUILDING) {
+            return buildingSize;
+        } else if (type == Typ.TROOP) {
+            return troopSize;
+        }
+        return 0;
+    }
+
+    public int[] getUpgradedArray(Typ type) {
+    if (type == Typ.BUILDING) {
+        return buildingUpgrades;
+    } else if (type == Typ.TROOP) {
+        return troopUpgrades;
+    }
+    return null;
+}
+
+}

@@ -1,0 +1,88 @@
+package dev.rallevik.clashplanner.data;
+
+public class DataSpell {
+
+    int[] lightning_cost;
+    int[] lightning_dur;
+    int[] lightning_time;
+    public int[][] lightning;
+    int[] heal_cost;
+    int[] heal_dur;
+    int[] heal_time;
+    public int[][] heal;
+    int[] rage_cost;
+    int[] rage_dur;
+    int[] rage_time;
+    public int[][] rage;
+    int[] jump_cost;
+    int[] jump_dur;
+    int[] jump_time;
+    public int[][] jump;
+    int[] freeze_cost;
+    int[] freeze_dur;
+    int[] freeze_time;
+    public int[][] freeze;
+    int[] clone_cost;
+    int[] clone_dur;
+    int[] clone_time;
+    public int[][] clone;
+    int[] poison_cost;
+    int[] poison_dur;
+    int[] poison_time;
+    public int[][] poison;
+    int[] quake_cost;
+    int[] quake_dur;
+    int[] quake_time;
+    public int[][] quake;
+    int[] haste_cost;
+    int[] haste_dur;
+    int[] haste_time;
+    public int[][] haste;
+    int[] skeleton_cost;
+    int[] skeleton_dur;
+    int[] skeleton_time;
+    public int[][] skeleton;
+
+    public DataSpell() {
+        this.lightning_cost = new int[] {0,200000,500000,1000000,2000000,6000000,8000000};
+        this.lightning_dur = new int[]  {0,1,2,3,4,10,14};
+        this.lightning_time = new int[] {0,3,3,3,3,3,3};
+        this.lightning = new int[][] {lightning_cost, lightning_dur, lightning_time};
+        this.heal_cost = new int[] {0,300000,600000,1200000,2400000,4800000};
+        this.heal_dur  = new int[] {0,1,2,3,5,7};
+        this.heal_time = new int[] {0,3,3,3,3,3};
+        this.heal = new int[][] {heal_cost, heal_dur, heal_time};
+        this.rage_cost = new int[] {0, 450000, 900000, 1800000, 3000000};
+        this.rage_dur = new int[]  {0, 2, 3, 5, 7};
+        this.rage_time = new int[] {0, 3, 3, 3, 3};
+        this.rage = new int[][] {rage_cost, rage_dur, rage_time};
+        this.jump_cost = new int[] {0,3000000,6000000};
+        this.jump_dur = new int[] {0,5,7};
+        this.jump_time = new int[] {0,3,3};
+        this.jump = new int[][] {jump_cost, jump_dur, jump_time};
+        this.freeze_cost = new int[] {0,4000000,5000000,6500000,8000000};
+        this.freeze_dur = new int[] {0,5,7,10,14};
+        this.freeze_time = new int[] {0,3,3,3,3};
+        this.freeze = new int[][] {freeze_cost, freeze_dur, freeze_time};
+        this.clone_cost = new int[] {0, 5000000,7000000,9000000};
+        this.clone_dur =  new int[] {0, 8,10,14};
+        this.clone_time = new int[] {0, 3,3,3};
+        this.clone = new int[][] {clone_cost, clone_dur, clone_time};
+        this.poison_cost = new int[] {0, 25000, 50000, 75000};
+        this.poison_dur = new int[] {0, 4, 6, 10};
+        this.poison_time = new int[] {0, 3, 3, 3};
+        this.poison = new int[][] {poison_cost, poison_dur, poison_time};
+        this.quake_cost = new int[] {0, 30000, 60000, 90000};
+        this.quake_dur = new int[] {0, 6, 8, 12};
+        this.quake_time = new int[] {0, 3, 3, 3};
+        this.quake = new int[][] {quake_cost, quake_dur, quake_time};
+        this.haste_cost = new int[] {0, 40000,80000,100000};
+        this.haste_dur = new int[] {0, 8, 10, 14};
+        this.haste_time = new int[] {0, 3, 3, 3};
+        this.haste = new int[][] {haste_cost, haste_dur, haste_time};
+        this.skeleton_cost = new int[] {0, 50000, 75000, 100000};
+        this.skeleton_dur = new int[] {0, 8,10,12};
+        this.skeleton_time = new int[] {0, 3, 3, 3};
+        this.skeleton = new int[][] {skeleton_cost, skeleton_dur, skeleton_time};
+    }
+}
