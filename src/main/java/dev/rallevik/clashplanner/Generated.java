@@ -45,26 +45,15 @@ public class Generated {
             int[] troopUpgraded = troopSupplier.max[th + 1];
             int[] troopOld = troopSupplier.max[th];
             ArrayList<Integer> upgraded = new ArrayList<Integer>();
-            int subract = 1;
-            int open = 0;
+            int subract = 0;
             for(int j = 0; j < troopOld.length; j++){
                 int high = troopOld[j];
                 int old = troopUpgraded[j];
                 if(high == 0 && old > 0){
-                    if(open == 0){
-                        Integer add = new Integer(j);
-                        upgraded.add(add);
-                    }else{
-                        int id = upgraded.size() - 1;
-                        int add = upgraded.get(id)-1;
-                        upgraded.set(id, add);
-                        Integer add2 = new Integer(j - subract);
-                        upgraded.add(add2);
-                        subract++;
-                    }
-                    open = 1;
-                }else{
-                    open = 0;
+                    Integer add = new Integer(j - subract);
+                    upgraded.add(add);
+                }else if(old == 0){
+                    subract++;
                 }
             }
             troopUpgrades = convertArray(upgraded);

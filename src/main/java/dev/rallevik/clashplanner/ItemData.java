@@ -97,7 +97,7 @@ public class ItemData {
         return new ItemData(Currency.GOLD, "def_eagle", defenseData.eagle);
     }
 
-    public ItemData armx_camp(){
+    public ItemData army_camp(){
         return new ItemData(Currency.ELIXIR, "army_camp", armyData.camp);
     }
 
@@ -197,7 +197,7 @@ public class ItemData {
         return new ItemData(Currency.DARKELIXIR, "l_poison", spellData.poison);
     }
 
-    public ItemData l_quake(){
+    public ItemData l_earthquake(){
         return new ItemData(Currency.DARKELIXIR, "l_quake", spellData.quake);
     }
 
@@ -233,7 +233,7 @@ public class ItemData {
         return new ItemData(Currency.ELIXIR, "l_balloon", troopData.balloon);
     }
 
-    public ItemData l_wiz(){
+    public ItemData l_wizard(){
         return new ItemData(Currency.ELIXIR, "l_wiz", troopData.wiz);
     }
 

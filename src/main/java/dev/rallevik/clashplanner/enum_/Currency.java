@@ -1,0 +1,5 @@
+package dev.rallevik.clashplanner.enum_;
+
+public enum Currency {
+    GOLD, ELIXIR, DARKELIXIR, GOLD_OR_ELIXIR
+}

@@ -1,0 +1,5 @@
+package dev.rallevik.clashplanner.enum_;
+
+public enum Typ {
+    BUILDING, TROOP, UPGRADES
+}
