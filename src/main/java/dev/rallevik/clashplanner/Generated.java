@@ -34,11 +34,8 @@ public class Generated {
         for (int i = 0; i < troopLevel.length; i++) {
             int id = troopSupplier.ids[i];
             if (troopLevel[i] >= 1) {
-                Integer elem = new Integer(id);
-                ids.add(elem);
-                int x = troopLevel[i];
-                Integer cnt = new Integer(x);
-                max.add(cnt);
+                ids.add(id);
+                max.add(troopLevel[i]);
             }
         }
         if(th < 10){
@@ -50,8 +47,7 @@ public class Generated {
                 int high = troopOld[j];
                 int old = troopUpgraded[j];
                 if(high == 0 && old > 0){
-                    Integer add = new Integer(j - subract);
-                    upgraded.add(add);
+                    upgraded.add(j - subract);
                 }else if(old == 0){
                     subract++;
                 }
@@ -74,11 +70,8 @@ public class Generated {
             if (buildingLevel[i] >= 1) {
                 int id = buildingSupplier.ids[i];
                 for (int j = 0; j < buildingLevel[i]; j++) {
-                    Integer elem = new Integer(id + j);
-                    ids.add(elem);
-                    int x = logicMax[cnt];
-                    Integer buildingMax = new Integer(x);
-                    max.add(buildingMax);
+                    ids.add(id + j);
+                    max.add(logicMax[cnt]);
                 }
                 cnt++;
             }
@@ -89,17 +82,12 @@ public class Generated {
             int[] buildingLevelLocal = buildingSupplier.ls[th];
             ArrayList<Integer> upgraded = new ArrayList<Integer>();
             int currentIndex = 0;
-            int skipping = 0;
             int countWallsCurrent = 0;
             for(int i = 0; i < buildingLevelLocal.length; i++){
                 int diff = shouldLevel[i] - buildingLevelLocal[i];
-                if(shouldLevel[i] == 0 && buildingLevelLocal[i] == 0){
-                    skipping++;
-                }
                 if(diff > 0){
                     for(int j = 0; j < diff; j++){
-                        Integer elem = new Integer(buildingLevelLocal[i] + currentIndex + countWallsCurrent);
-                        upgraded.add(elem);
+                        upgraded.add(buildingLevelLocal[i] + currentIndex + countWallsCurrent);
                         currentIndex++;
                     }
                 }
