@@ -42,14 +42,14 @@ public class Generated {
             int[] troopUpgraded = troopSupplier.max[th + 1];
             int[] troopOld = troopSupplier.max[th];
             ArrayList<Integer> upgraded = new ArrayList<Integer>();
-            int subract = 0;
+            int absent = 0;
             for(int j = 0; j < troopOld.length; j++){
-                int high = troopOld[j];
-                int old = troopUpgraded[j];
-                if(high == 0 && old > 0){
-                    upgraded.add(j - subract);
-                }else if(old == 0){
-                    subract++;
+                int current = troopOld[j];
+                int next = troopUpgraded[j];
+                if(current == 0 && next > 0){
+                    upgraded.add(j - absent);
+                }else if(next == 0){
+                    absent++;
                 }
             }
             troopUpgrades = convertArray(upgraded);
