@@ -109,10 +109,10 @@ public class MainActivity extends Activity {
     private String key(Typ typ, int id) {
         if (typ == Typ.BUILDING) {
             idToBuilding.setBuilding(id);
-            return building.s;
+            return building.key;
         }
         idToTroop.setTroop(id);
-        return troop.s;
+        return troop.key;
     }
 
     private void showItems() {

@@ -46,11 +46,11 @@ public class GeneratedTest {
                 int[] ids = generated.getIDArray(typ);
                 int[] max = generated.getMaxArray(typ);
                 for (int i = 0; i < ids.length; i++) {
-                    building.s = null;
-                    troop.s = null;
+                    building.key = null;
+                    troop.key = null;
                     if (typ == Typ.BUILDING) idToBuilding.setBuilding(ids[i]);
                     else idToTroop.setTroop(ids[i]);
-                    String key = typ == Typ.BUILDING ? building.s : troop.s;
+                    String key = typ == Typ.BUILDING ? building.key : troop.key;
                     String where = "town hall " + th + ", id " + ids[i];
                     assertTrue(where, key != null);
                     assertNotEquals(where, 0, typ == Typ.BUILDING ? building.img : troop.img);
