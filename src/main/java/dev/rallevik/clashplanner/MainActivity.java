@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
                 worth.b_g.x, worth.b_g.y, worth.b_e.x, worth.b_e.y, worth.b_de.x, worth.b_de.y,
                 time(worth.timeBW), time(worth.timeB),
                 worth.l_e.x, worth.l_e.y, worth.l_de.x, worth.l_de.y, time(worth.timeLW), time(worth.timeL),
-                worth.w_g.x, worth.w_g.y, worth.l1, worth.l2));
+                worth.w_g.x, worth.w_g.y, worth.geDone, worth.geFull));
     }
 
     private String time(long seconds) {

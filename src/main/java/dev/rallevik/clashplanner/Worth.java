@@ -14,8 +14,8 @@ public class Worth {
     Point l_de;
     Point w_g;
 
-    long l1;
-    long l2;
+    long geDone;
+    long geFull;
 
     long timeB;
     long timeBW;
@@ -53,8 +53,8 @@ public class Worth {
 
         w_g = new Point(0, 0);
 
-        l1 = 0;
-        l2 = 0;
+        geDone = 0;
+        geFull = 0;
 
         timeB = 0;
         timeBW = 0;
@@ -63,18 +63,18 @@ public class Worth {
 
     }
 
-    public void setGE(long l1, long l2) {
-        this.l1 = l1;
-        this.l2 = l2;
+    public void setGE(long geDone, long geFull) {
+        this.geDone = geDone;
+        this.geFull = geFull;
     }
 
-    public void addTime(Typ typ, long time1, long time2) {
+    public void addTime(Typ typ, long done, long full) {
         if (typ == Typ.BUILDING) {
-            timeB += time2;
-            timeBW += time1;
+            timeB += full;
+            timeBW += done;
         } else if (typ == Typ.TROOP) {
-            timeL += time2;
-            timeLW += time1;
+            timeL += full;
+            timeLW += done;
         }
     }
 }
