@@ -37,9 +37,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        menu = (ListView) findViewById(R.id.menu);
-        items = (ListView) findViewById(R.id.items);
-        worthView = (TextView) findViewById(R.id.worth);
+        menu = findViewById(R.id.menu);
+        items = findViewById(R.id.items);
+        worthView = findViewById(R.id.worth);
         menu.setOnItemClickListener((parent, view, position, id) -> {
             if (position == 0) {
                 pick(1, 11, th, this::setTownHall);

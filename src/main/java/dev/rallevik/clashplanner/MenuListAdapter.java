@@ -47,11 +47,11 @@ public class MenuListAdapter extends BaseAdapter {
         View itemView = inflater.inflate(R.layout.drawer_list_item, parent, false);
 
         // Locate the TextViews in drawer_list_item.xml
-        TextView txtTitle = (TextView) itemView.findViewById(R.id.title);
-        TextView txtSubTitle = (TextView) itemView.findViewById(R.id.subtitle);
+        TextView txtTitle = itemView.findViewById(R.id.title);
+        TextView txtSubTitle = itemView.findViewById(R.id.subtitle);
 
         // Locate the ImageView in drawer_list_item.xml
-        ImageView imgIcon = (ImageView) itemView.findViewById(R.id.icon);
+        ImageView imgIcon = itemView.findViewById(R.id.icon);
 
         txtTitle.setText(mTitle[position]);
         txtSubTitle.setText(mSubTitle[position]);
